@@ -47,7 +47,7 @@ class WanderingVillagersModTest {
 	}
 
 	@Test
-	void loadingRegistersTheBlockAndItemsUnderTheTab() {
+	void loadingRegistersTheBlockAndItemsAndTheTabIcon() {
 		assertEquals("[wandering_villagers:minecart_with_spawner_spawner]", ForgeRegistries.BLOCKS.keySet().toString());
 		assertEquals("[wandering_villagers:withered_emerald, wandering_villagers:anti_illager_armor_armor_helmet, wandering_villagers:minecart_with_spawner_spawner]",
 				ForgeRegistries.ITEMS.keySet().toString());
