@@ -19,7 +19,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -50,7 +49,7 @@ public abstract class AntiIllagerArmorArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Looked up by name in the Forge sound registry on every call.
-				return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
 			}
 
 			@Override
@@ -60,7 +59,7 @@ public abstract class AntiIllagerArmorArmorItem extends ArmorItem {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42416_), new ItemStack(Items.f_151050_), new ItemStack(Items.f_42749_), new ItemStack(Blocks.f_50075_),
 						new ItemStack(Blocks.f_152598_), new ItemStack(Blocks.f_152468_), new ItemStack(Blocks.f_49996_), new ItemStack(Items.f_42468_),
 						new ItemStack(Items.f_42469_), new ItemStack(Items.f_42470_), new ItemStack(Items.f_42471_),
-						new ItemStack((ItemLike) WanderingVillagersModItems.ANTI_ILLAGER_ARMOR_ARMOR_HELMET.get()));
+						new ItemStack(WanderingVillagersModItems.ANTI_ILLAGER_ARMOR_ARMOR_HELMET.get()));
 			}
 
 			@Override
